@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's DataComponentMap and its builder.
+package net.minecraft.core.component;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class DataComponentMap {
+	private final Map<DataComponentType<?>, Object> values = new HashMap<>();
+
+	public <T> DataComponentMap set(DataComponentType<T> type, T value) {
+		values.put(type, value);
+		return this;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T get(DataComponentType<T> type) {
+		return (T) values.get(type);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's DataComponents.
+package net.minecraft.core.component;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.Consumable;
+import net.minecraft.world.item.component.UseRemainder;
+
+public final class DataComponents {
+	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>();
+	public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>();
+	public static final DataComponentType<Consumable> CONSUMABLE = new DataComponentType<>();
+	public static final DataComponentType<UseRemainder> USE_REMAINDER = new DataComponentType<>();
+}
